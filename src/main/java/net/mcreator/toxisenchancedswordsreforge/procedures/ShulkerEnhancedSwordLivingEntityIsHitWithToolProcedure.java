@@ -1,0 +1,16 @@
+package net.mcreator.toxisenchancedswordsreforge.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class ShulkerEnhancedSwordLivingEntityIsHitWithToolProcedure {
+	// The entity that was hit levitates, as from a shulker bullet.
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5902, 200, 0));
+	}
+}

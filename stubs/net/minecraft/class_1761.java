@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ItemGroup (a creative tab): builds its entries and its icon only when asked.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
+		this.displayName = displayName;
+		this.icon = icon;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return icon.get();
+	}
+
+	// Fires Fabric's modify-entries event for this tab's registry key.
+	public List<class_1799> method_47313() {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries));
+		return entries.getDisplayStacks();
+	}
+
+	// Stand-in for ItemGroup.Builder.
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, icon);
+		}
+	}
+
+	// Stand-in for ItemGroup.Entries.
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+}
