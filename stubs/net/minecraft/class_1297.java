@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Entity: a world, a position and a look direction (pitch stays 0 here).
+// Stand-in for Minecraft's Entity: a position and a look direction (pitch stays 0 here).
 package net.minecraft;
 
 public class class_1297 {
-	private final class_1937 world;
 	private double x, y, z;
 	private float yaw;
 
 	public class_1297(class_1937 world) {
-		this.world = world;
 	}
 
 	public double method_23317() {
@@ -20,10 +18,6 @@ public class class_1297 {
 
 	public double method_23321() {
 		return z;
-	}
-
-	public class_1937 method_37908() {
-		return world;
 	}
 
 	public void method_5859(double x, double y, double z) {

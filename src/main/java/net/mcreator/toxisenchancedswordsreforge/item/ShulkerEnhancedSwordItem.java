@@ -55,12 +55,7 @@ public class ShulkerEnhancedSwordItem extends class_1829 {
 		// Super applies the normal wear first. The procedure receives the entity that was hit, not
 		// the attacker.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// The coordinates and world read above are not passed on. The procedure works from the
-		// entity alone.
+		// The procedure works from the entity alone.
 		ShulkerEnhancedSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -54,11 +54,7 @@ public class WitherEnhancedSwordItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Super handles wear first and its result passes through unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// Only the hit entity is passed. The attacker and the position read above play no part.
+		// Only the hit entity is passed. The attacker and its position play no part.
 		WitherEnhancedSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
